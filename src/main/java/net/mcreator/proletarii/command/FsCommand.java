@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("i cant breathe").executes(arguments -> {
+		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("i").then(Commands.m_82127_("cant").then(Commands.m_82127_("breathe").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
@@ -35,6 +35,6 @@ public class FsCommand {
 			// Brigadier reports this value as the command's result count; 0 is returned even after
 			// the procedure runs.
 			return 0;
-		}));
+		}))));
 	}
 }

@@ -1,0 +1,26 @@
+package net.mcreator.proletarii.entity;
+
+import net.mcreator.proletarii.init.ProletariiModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LetovEntity extends PathfinderMob {
+	public LetovEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ProletariiModEntities.LETOV.get(), world);
+	}
+
+	public LetovEntity(EntityType<LetovEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

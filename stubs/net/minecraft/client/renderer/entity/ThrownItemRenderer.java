@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.*;
+
+public class ThrownItemRenderer<T> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context c) {}
+	public ResourceLocation m_5478_(T e) { return new ResourceLocation("textures/atlas/blocks.png"); }
+}

@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public abstract class AbstractArrow extends Entity {
+	public AbstractArrow(EntityType<?> t, Level l) { super(t, l); }
+	protected abstract ItemStack m_7941_();
+}

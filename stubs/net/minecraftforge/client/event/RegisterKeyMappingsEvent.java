@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.*;
+
+public class RegisterKeyMappingsEvent {
+	public void register(KeyMapping k) { KeyMapping.ALL.add(k); }
+}

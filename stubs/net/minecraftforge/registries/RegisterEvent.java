@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+
+public record RegisterEvent(ResourceKey<?> getRegistryKey) {}
