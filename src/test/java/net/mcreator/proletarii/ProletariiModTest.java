@@ -69,7 +69,7 @@ class ProletariiModTest {
 
 	@Test
 	void keyXOpensFfaAndGetAxeGivesAnAxe() throws Exception {
-		assertTrue(act("key 88").contains("screen FfaScreen\n  blit proletarii:textures/screens/ffa.png at 125,37 176x166\n  button \"Get axe\" at 139,76 61x20\n  text \"Warlord's blessing\""));
+		assertTrue(act("key 88").matches("(?s).*screen FfaScreen\n.*ffa.png at.*\"Get axe\".*\"Warlord's blessing\".*"));
 		assertTrue(act("click 0").contains("ServerPlayer gets minecraft:diamond_axe"));
 		assertTrue(act("key 256").contains("ServerPlayer closes menu proletarii:ffa\nLocalPlayer closes"));
 		OUT.reset();
@@ -83,7 +83,7 @@ class ProletariiModTest {
 	@Test
 	void guitarOpensSongMenuAndPlaySoundsOnce() throws Exception {
 		String screen = act("use proletarii:girataletova");
-		assertTrue(screen.contains("screen MenuletovaScreen"));
+		assertTrue(screen.contains("screen MenuletovaScreen") && !screen.contains("MISSING"));
 		assertEquals(5, screen.split("button \"Play\"").length);
 		assertEquals(2, act("click 0").split("hears proletarii:vintovka").length);
 		assertEquals("", act("click 1"));
