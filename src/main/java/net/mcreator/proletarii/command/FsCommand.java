@@ -1,7 +1,5 @@
 package net.mcreator.proletarii.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.proletarii.procedures.AProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -18,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("i").then(Commands.m_82127_("cant").then(Commands.m_82127_("breathe").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("i").then(Commands.m_82127_("cant").then(Commands.m_82127_("breathe").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
