@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 
@@ -13,7 +12,6 @@ public class Entity {
 	public double m_20185_() { return 0.5; }
 	public double m_20186_() { return 64; }
 	public double m_20189_() { return 0.5; }
-	public Direction m_6350_() { return Direction.NORTH; }
 	public boolean m_6469_(DamageSource s, float a) {
 		health -= a;
 		System.out.println(this + " hurt by " + s.m_19385_() + " for " + a + ", health " + health);

@@ -3,7 +3,6 @@ package net.mcreator.proletarii.command;
 import net.mcreator.proletarii.procedures.AProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,16 +17,10 @@ public class FsCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("i").then(Commands.m_82127_("cant").then(Commands.m_82127_("breathe").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// fall back to a fake player when the command has no executing entity
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// entity can still be null here if the level is not a ServerLevel.
 			AProcedure.execute(world, entity);
 			// Brigadier reports this value as the command's result count; 0 is returned even after
