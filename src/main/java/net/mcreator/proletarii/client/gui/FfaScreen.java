@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class FfaScreen extends AbstractContainerScreen<FfaMenu> {
 	private final static HashMap<String, Object> guistate = FfaMenu.guistate;
@@ -58,9 +59,9 @@ public class FfaScreen extends AbstractContainerScreen<FfaMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW's Escape. It closes the container through the local player, so the
-		// server is told the menu closed.
-		if (key == 256) {
+		// Escape closes the container through the local player, so the server is told the menu
+		// closed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

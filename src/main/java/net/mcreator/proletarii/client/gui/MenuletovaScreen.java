@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class MenuletovaScreen extends AbstractContainerScreen<MenuletovaMenu> {
 	private final static HashMap<String, Object> guistate = MenuletovaMenu.guistate;
@@ -65,9 +66,8 @@ public class MenuletovaScreen extends AbstractContainerScreen<MenuletovaMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW's Escape. It closes the container via the local player rather than
-		// only hiding the screen.
-		if (key == 256) {
+		// Escape closes the container via the local player rather than only hiding the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
